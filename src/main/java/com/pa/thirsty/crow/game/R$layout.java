@@ -70,7 +70,7 @@ public final class R$layout
     public static final int max_native_ad_vertical_leader_view = 2131427361;
     public static final int max_native_ad_vertical_media_banner_view = 2131427362;
     /**
-     * The mbridge_ group starts at entry 35 (0x23, id 2131427363) and runs through entry 81. Its
+     * The mbridge_ group starts at entry 35 (0x23, id 2131427363) and runs through entry 71. Its
      * landscape and portrait variants are separate ids with no numeric link between them.
      */
     public static final int mbridge_bt_container = 2131427363;
